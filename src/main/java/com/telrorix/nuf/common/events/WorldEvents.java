@@ -3,8 +3,6 @@ package com.telrorix.nuf.common.events;
 import com.telrorix.nuf.NoUndergroundFarms;
 import com.telrorix.nuf.core.config.NufConfig;
 
-import java.util.List;
-
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +19,10 @@ public class WorldEvents {
 		// Block.toString() yields "Block{<registry name>}"
 		String blockname = event.getWorld().func_180495_p(event.getPos()).func_177230_c().toString();
 
-		List<String> tmplist = NufConfig.needslight.get();
-		for(String tmp : tmplist) {
+		for(String crop : NufConfig.needslight.get()) {
 			// Entries must be full registry names such as "minecraft:wheat" to match the wrapped
 			// toString form.
-			if(blockname.equals("Block{" + tmp + "}")) {
+			if(blockname.equals("Block{" + crop + "}")) {
 				if (!event.getWorld().func_226660_f_(event.getPos())) {
 					event.getWorld().func_217377_a(event.getPos(), true);
 				}
@@ -35,9 +32,8 @@ public class WorldEvents {
 			}
 		}
 		
-		tmplist = NufConfig.cantgrowinlight.get();
-		for(String tmp : tmplist) {
-			if(blockname.equals("Block{" + tmp + "}")) {
+		for(String crop : NufConfig.cantgrowinlight.get()) {
+			if(blockname.equals("Block{" + crop + "}")) {
 				if (event.getWorld().func_226660_f_(event.getPos())) {
 					event.getWorld().func_217377_a(event.getPos(), true);
 				}
