@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("nuf")
+@Mod(NoUndergroundFarms.MOD_ID)
 public class NoUndergroundFarms {
 	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MOD_ID = "nuf";
